@@ -5,7 +5,7 @@ import MOTD.ServerNamePlus;
 import org.bukkit.ChatColor;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.command.Command_2;
+import org.bukkit.command.Command;
 
 /**
  * Handles /ns. The plugin is kept only so its config can be reloaded.
@@ -13,7 +13,7 @@ import org.bukkit.command.Command_2;
 public class ns implements CommandExecutor {
 	private ServerNamePlus plugin;
 	public ns(ServerNamePlus serverNamePlus){plugin=serverNamePlus;}
-public boolean onCommand(CommandSender sender, Command_2 cmd, String label, String[] args){
+public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
 	// label is the alias the sender typed, so only a literal "ns" is handled here.
 	if(label.equalsIgnoreCase("ns")){
 		if(args.length==0){
