@@ -27,22 +27,16 @@ public class ServerNamePlus extends JavaPlugin implements Listener {
 	}
 	/**
 	 * time.set must hold at least five numbers in the order hour, minute, day, month, year. Each
-	 * number is compared separately against the shifted current time.
+	 * number goes into one moment, compared to the minute against the shifted current time.
 	 */
 	public boolean readTime(){
 		if(getConfig().getBoolean("time.time")){
 		int[] timeint=toInt.StringTo(getConfig().getString("time.set"));
-		if(timeint[0]>=Time.cal(getConfig().getInt("time.timezone")).get(Calendar.HOUR_OF_DAY)){
-			if(timeint[1]>=Time.cal(getConfig().getInt("time.timezone")).get(Calendar.MINUTE)){
-				if(timeint[2]>=Time.cal(getConfig().getInt("time.timezone")).get(Calendar.DAY_OF_MONTH)){
-					// Calendar months count from 0, hence the +1.
-					if(timeint[3]>=(Time.cal(getConfig().getInt("time.timezone")).get(Calendar.MONTH)+1)){
-						if(timeint[4]>=Time.cal(getConfig().getInt("time.timezone")).get(Calendar.YEAR)){
-							return true;
-						}
-					}
-				}
-			}
+		Calendar now=Time.cal(getConfig().getInt("time.timezone")),set=(Calendar)now.clone();
+		// Calendar months count from 0, hence the -1.
+		set.set(timeint[4],timeint[3]-1,timeint[2],timeint[0],timeint[1]);
+		if(!set.before(now)){
+			return true;
 		}
 	  }
 		return false;

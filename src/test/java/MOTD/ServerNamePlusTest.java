@@ -29,7 +29,7 @@ public class ServerNamePlusTest {
 		assertEquals("[§aConfiguration reload., /ns [reload]]",run(null,"ns\nns x").subList(3,out.size())+"");
 	}
 	@Test public void reloadAndTimedMotd()throws Exception{
-		assertEquals("§8§cM",run("time: {time: true, set: 23:59.31.12.9999, motdtime: '&cM'}","ns reload\nping 1").get(1));
+		assertEquals("§8§cM",run("time: {time: true, set: 0:0.1.1.9999, motdtime: '&cM'}","ns reload\nping 1").get(1));
 		assertEquals("§8S",run("{time: {time: true, set: 0:0.1.1.2000}, setting: {servername: S}}","ns reload\nping 1").get(4));
 	}
 	@Test public void ping()throws Exception{
